@@ -1,0 +1,13 @@
+package net.mcreator.onvl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MicrocircuitlayoutItem extends Item {
+	/**
+	 * Stacks to 64, unlike the single-stack drawing items.
+	 */
+	public MicrocircuitlayoutItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

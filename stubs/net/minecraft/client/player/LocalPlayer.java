@@ -1,0 +1,12 @@
+// Stand-in: closing closes the screen and the server's menu.
+package net.minecraft.client.player;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); ModLoader.player.m_6915_(); }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.onvl.block.entity;
+
+import net.mcreator.onvl.init.OnvlModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MixerBlockEntity extends BlockEntity {
+	public MixerBlockEntity(BlockPos position, BlockState state) {
+		super(OnvlModBlockEntities.MIXER.get(), position, state);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: Esc (256) closes the container.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.*;
@@ -24,6 +24,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			f_96541_.f_91074_.m_6915_();
+		return key == 256;
+	}
 	protected <W extends Button> W m_142416_(W widget) { return widget; }
 }

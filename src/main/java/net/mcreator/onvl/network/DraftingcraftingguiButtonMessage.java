@@ -46,6 +46,6 @@ public class DraftingcraftingguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OnvlMod.addNetworkMessage(DraftingcraftingguiButtonMessage.class, DraftingcraftingguiButtonMessage::buffer, DraftingcraftingguiButtonMessage::new, DraftingcraftingguiButtonMessage::handler);
+		OnvlMod.PACKET_HANDLER.registerMessage(0, DraftingcraftingguiButtonMessage.class, DraftingcraftingguiButtonMessage::buffer, DraftingcraftingguiButtonMessage::new, DraftingcraftingguiButtonMessage::handler);
 	}
 }

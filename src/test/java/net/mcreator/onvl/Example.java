@@ -43,7 +43,9 @@ public class Example {
 			BlockPos miner = new BlockPos(ore.hashCode(), 64, 0);
 			world.m_46597_(miner, OnvlModBlocks.MINER.get().m_49966_());
 			world.m_46597_(miner.m_121945_(Direction.DOWN), ore.m_49966_());
-			for (String step : new String[] {"19 ticks after a signal", "20 ticks after it", "20 ticks after a second signal"}) {
+			for (String step : new String[] {"19 ticks after a signal", "20 ticks after it", "20 ticks after a second signal", "then sulfur ore, 20 ticks after a signal"}) {
+				if (step.startsWith("then"))
+					world.m_46597_(miner.m_121945_(Direction.DOWN), OnvlModBlocks.SULFURORE.get().m_49966_());
 				if (step.contains("signal")) {
 					world.setSignal(miner, 0);
 					world.setSignal(miner, 15);

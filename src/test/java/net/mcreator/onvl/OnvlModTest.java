@@ -38,7 +38,8 @@ class OnvlModTest {
 	@Test
 	void minerMinesOneItemOfTheOreTwentyTicksAfterEachSignal() {
 		printed("iron_ore 19 ticks after a signal, its GUI shows empty", "iron_ore 20 ticks after it, its GUI shows minecraft:raw_iron x1", "iron_ore 20 ticks after a second signal, its GUI shows minecraft:raw_iron x2",
-				"sulfurore 20 ticks after it, its GUI shows onvl:sulfur x1", "stone 20 ticks after a second signal, its GUI shows empty");
+				"sulfurore 20 ticks after it, its GUI shows onvl:sulfur x1", "stone 20 ticks after a second signal, its GUI shows empty",
+				"iron_ore then sulfur ore, 20 ticks after a signal, its GUI shows minecraft:raw_iron x2");
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.mcreator.onvl.OnvlMod;
 import net.mcreator.onvl.init.OnvlModBlocks;
 import net.mcreator.onvl.init.OnvlModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,13 +37,12 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							// Handlers that cannot be written slot by slot are skipped with no
-							// change.
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							// Handlers that cannot be written slot by slot, or whose slot 0
+							// holds another item, are skipped with no change.
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_42415_)) {
 								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-								// The new count is the current count in slot 0 plus one, whatever
-								// item slot 0 holds. An empty slot gives 1. A slot holding 5 of a
-								// different item ends up with 6 of this branch's item.
+								// The new count is the current count in slot 0 plus one. An empty
+								// slot gives 1.
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicInteger _retval = new AtomicInteger(0);
@@ -68,7 +68,7 @@ public class MinerRiedstounVkliuchionProcedure {
 						BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (blockEntity != null)
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, OnvlModItems.SULFUR.get())) {
 									// Same delayed read-plus-one write as the first branch, with
 									// this branch's own item.
 									ItemStack _setstack = new ItemStack(OnvlModItems.SULFUR.get()).m_41777_();
@@ -94,7 +94,7 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_151050_)) {
 								ItemStack _setstack = new ItemStack(Items.f_151050_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -116,7 +116,7 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_42413_)) {
 								ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -138,7 +138,7 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_42451_)) {
 								ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -160,9 +160,8 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
-								// As in every branch, the item is fixed by the block pair below,
-								// and any item already in slot 0 is overwritten.
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_151053_)) {
+								// As in every branch, the item is fixed by the block pair below.
 								ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -184,7 +183,7 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_42534_)) {
 								ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -206,7 +205,7 @@ public class MinerRiedstounVkliuchionProcedure {
 					BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (blockEntity != null)
 						blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_151052_)) {
 								ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 								_setstack.m_41764_((new Object() {
 									public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -229,7 +228,7 @@ public class MinerRiedstounVkliuchionProcedure {
 						BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (blockEntity != null)
 							blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable) {
+								if (capability instanceof IItemHandlerModifiable itemHandlerModifiable && canTake(capability, Items.f_42616_)) {
 									// Same delayed write; this is the last pair checked, so a
 									// block below matching none of the pairs leaves slot 0
 									// untouched.
@@ -250,5 +249,10 @@ public class MinerRiedstounVkliuchionProcedure {
 				});
 			}
 		}
+	}
+
+	// Slot 0 takes one more of the item only when it is empty or holds that item already.
+	private static boolean canTake(IItemHandler handler, Item item) {
+		return handler.getStackInSlot(0).m_41619_() || handler.getStackInSlot(0).m_41720_() == item;
 	}
 }

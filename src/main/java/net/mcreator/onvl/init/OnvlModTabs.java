@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,37 +18,37 @@ public class OnvlModTabs {
 	 * run.
 	 */
 	public static final RegistryObject<CreativeModeTab> ONVL = REGISTRY.register("onvl",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.onvl.onvl")).m_257737_(() -> new ItemStack((ItemLike) OnvlModBlocks.FUSION_STOVE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.onvl.onvl")).m_257737_(() -> new ItemStack(OnvlModBlocks.FUSION_STOVE.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the tab in the order they are accepted here, so reordering these
 				// lines reorders the tab.
-				tabData.m_246326_((ItemLike) OnvlModItems.C_4BOOMB.get());
+				tabData.m_246326_(OnvlModItems.C_4BOOMB.get());
 				// Blocks are added through their item form; a block without a registered item
 				// would add nothing usable.
-				tabData.m_246326_(((Block) OnvlModBlocks.MIXER.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.ROLLING_MACHINE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.FUSION_STOVE.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.DRAFTINGTABLEBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.TABLEFORCRAFTINGACCORDINGTODRAWINGBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.SULFURORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OnvlModItems.SULFUR.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.IRONSHEET.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.IRON_WIRE.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.NAIL.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.COPPERNUGGET.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.COPPERSHEEL.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.COPPERWIRE.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.STEEL.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.CHIP.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.SOLARBATTERYELEMENT.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.C_4.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.SOLARBATTERYELEMENTLAYOUT.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.MICROCIRCUITLAYOUT.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.MICROCIRCUIT_DRAWING.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.SOLARBATTERYDRAWING.get());
-				tabData.m_246326_((ItemLike) OnvlModItems.BLUE_PRINT.get());
-				tabData.m_246326_(((Block) OnvlModBlocks.GENIRATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) OnvlModBlocks.INDABLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) OnvlModItems.MERGA.get());
-				tabData.m_246326_(((Block) OnvlModBlocks.MINER.get()).m_5456_());
+				tabData.m_246326_(OnvlModBlocks.MIXER.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.ROLLING_MACHINE_BLOCK.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.FUSION_STOVE.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.DRAFTINGTABLEBLOCK.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.TABLEFORCRAFTINGACCORDINGTODRAWINGBLOCK.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.SULFURORE.get().m_5456_());
+				tabData.m_246326_(OnvlModItems.SULFUR.get());
+				tabData.m_246326_(OnvlModItems.IRONSHEET.get());
+				tabData.m_246326_(OnvlModItems.IRON_WIRE.get());
+				tabData.m_246326_(OnvlModItems.NAIL.get());
+				tabData.m_246326_(OnvlModItems.COPPERNUGGET.get());
+				tabData.m_246326_(OnvlModItems.COPPERSHEEL.get());
+				tabData.m_246326_(OnvlModItems.COPPERWIRE.get());
+				tabData.m_246326_(OnvlModItems.STEEL.get());
+				tabData.m_246326_(OnvlModItems.CHIP.get());
+				tabData.m_246326_(OnvlModItems.SOLARBATTERYELEMENT.get());
+				tabData.m_246326_(OnvlModItems.C_4.get());
+				tabData.m_246326_(OnvlModItems.SOLARBATTERYELEMENTLAYOUT.get());
+				tabData.m_246326_(OnvlModItems.MICROCIRCUITLAYOUT.get());
+				tabData.m_246326_(OnvlModItems.MICROCIRCUIT_DRAWING.get());
+				tabData.m_246326_(OnvlModItems.SOLARBATTERYDRAWING.get());
+				tabData.m_246326_(OnvlModItems.BLUE_PRINT.get());
+				tabData.m_246326_(OnvlModBlocks.GENIRATOR.get().m_5456_());
+				tabData.m_246326_(OnvlModBlocks.INDABLOCK.get().m_5456_());
+				tabData.m_246326_(OnvlModItems.MERGA.get());
+				tabData.m_246326_(OnvlModBlocks.MINER.get().m_5456_());
 			}).m_257652_());
 }

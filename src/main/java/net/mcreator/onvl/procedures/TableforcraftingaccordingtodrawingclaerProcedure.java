@@ -17,21 +17,21 @@ public class TableforcraftingaccordingtodrawingclaerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(1)).m_6201_((int) (1));
+			((Slot) _slots.get(1)).m_6201_(1);
 			// m_38946_ runs after each slot, not once at the end, so every change gets its own
 			// call.
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(2)).m_6201_((int) (1));
+			((Slot) _slots.get(2)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(3)).m_6201_((int) (1));
+			((Slot) _slots.get(3)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			((Slot) _slots.get(4)).m_6201_((int) (1));
+			((Slot) _slots.get(4)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

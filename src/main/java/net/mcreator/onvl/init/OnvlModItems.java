@@ -1,22 +1,22 @@
 package net.mcreator.onvl.init;
 
+import net.mcreator.onvl.item.BlueprintItem;
 import net.mcreator.onvl.item.C4Item;
 import net.mcreator.onvl.item.C4boombItem;
 import net.mcreator.onvl.item.ChipItem;
 import net.mcreator.onvl.item.CoppernuggetItem;
 import net.mcreator.onvl.item.CoppersheelItem;
 import net.mcreator.onvl.item.CopperwireItem;
-import net.mcreator.onvl.item.DrawinaItem;
 import net.mcreator.onvl.item.DrawingItem;
-import net.mcreator.onvl.item.EqyzItem;
 import net.mcreator.onvl.item.IronsheetItem;
+import net.mcreator.onvl.item.IronwireItem;
 import net.mcreator.onvl.item.MergaItem;
 import net.mcreator.onvl.item.MicrocircuitlayoutItem;
 import net.mcreator.onvl.item.NailItem;
-import net.mcreator.onvl.item.ShillItem;
 import net.mcreator.onvl.item.SolarbatterydrawingItem;
 import net.mcreator.onvl.item.SolarbatteryelementItem;
 import net.mcreator.onvl.item.SolarbatteryelementlayoutItem;
+import net.mcreator.onvl.item.SteelItem;
 import net.mcreator.onvl.item.SulfurItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -27,17 +27,17 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class OnvlModItems {
 	/**
-	 * Item ids often differ from class names, e.g. iron_wire uses EqyzItem and blue_print uses
-	 * DrawinaItem, so look items up by id.
+	 * Item ids can differ from class names, e.g. microcircuit_drawing uses DrawingItem, so look
+	 * items up by id.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "onvl");
-	public static final RegistryObject<Item> IRON_WIRE = REGISTRY.register("iron_wire", () -> new EqyzItem());
+	public static final RegistryObject<Item> IRON_WIRE = REGISTRY.register("iron_wire", () -> new IronwireItem());
 	public static final RegistryObject<Item> ROLLING_MACHINE_BLOCK = block(OnvlModBlocks.ROLLING_MACHINE_BLOCK);
 	public static final RegistryObject<Item> GENIRATOR = block(OnvlModBlocks.GENIRATOR);
 	public static final RegistryObject<Item> FUSION_STOVE = block(OnvlModBlocks.FUSION_STOVE);
-	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", () -> new ShillItem());
+	public static final RegistryObject<Item> STEEL = REGISTRY.register("steel", () -> new SteelItem());
 	public static final RegistryObject<Item> MICROCIRCUIT_DRAWING = REGISTRY.register("microcircuit_drawing", () -> new DrawingItem());
-	public static final RegistryObject<Item> BLUE_PRINT = REGISTRY.register("blue_print", () -> new DrawinaItem());
+	public static final RegistryObject<Item> BLUE_PRINT = REGISTRY.register("blue_print", () -> new BlueprintItem());
 	public static final RegistryObject<Item> MICROCIRCUITLAYOUT = REGISTRY.register("microcircuitlayout", () -> new MicrocircuitlayoutItem());
 	public static final RegistryObject<Item> CHIP = REGISTRY.register("chip", () -> new ChipItem());
 	public static final RegistryObject<Item> DRAFTINGTABLEBLOCK = block(OnvlModBlocks.DRAFTINGTABLEBLOCK);

@@ -3,11 +3,11 @@ package net.mcreator.onvl.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class DrawinaItem extends Item {
+public class IronwireItem extends Item {
 	/**
 	 * Plain item with a stack size of 64 and common rarity.
 	 */
-	public DrawinaItem() {
+	public IronwireItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -3,11 +3,11 @@ package net.mcreator.onvl.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class ShillItem extends Item {
+public class BlueprintItem extends Item {
 	/**
 	 * Plain item with a stack size of 64 and common rarity.
 	 */
-	public ShillItem() {
+	public BlueprintItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -3,11 +3,11 @@ package net.mcreator.onvl.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class EqyzItem extends Item {
+public class SteelItem extends Item {
 	/**
 	 * Plain item with a stack size of 64 and common rarity.
 	 */
-	public EqyzItem() {
+	public SteelItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
